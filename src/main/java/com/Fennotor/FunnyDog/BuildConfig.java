@@ -1,0 +1,5 @@
+package com.Fennotor.FunnyDog;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
